@@ -9,28 +9,28 @@ public class Utility {
 
     public static final String DEV_NAME = "exampledev";
 
-    public static void setFont(Activity mContext, TextView tv) {
+    public static void setFont(Activity context, TextView tv) {
         // Asset names are case-sensitive and must match the file exactly, or createFromAsset
         // throws. Each call loads a new Typeface.
-        Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(), "fonts/ROBOTO-MEDIUM.TTF");
+        Typeface typeFace = Typeface.createFromAsset(context.getAssets(), "fonts/ROBOTO-MEDIUM.TTF");
         tv.setTypeface(typeFace);
     }
 
-    public static void setHeaderFont(Activity mContext, int textViewId) {
+    public static void setHeaderFont(Activity context, int textViewId) {
         // Needs setContentView to have run with a layout holding this id; otherwise tv is null and
         // setTypeface throws.
-        TextView tv = (TextView) mContext.findViewById(textViewId);
-        Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(), "fonts/ROBOTO-BLACK.TTF");
+        TextView tv = (TextView) context.findViewById(textViewId);
+        Typeface typeFace = Typeface.createFromAsset(context.getAssets(), "fonts/ROBOTO-BLACK.TTF");
         tv.setTypeface(typeFace);
     }
 
-    public static void setFont(Context mContext, TextView tv) {
-        Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(), "fonts/ROBOTO-MEDIUM.TTF");
+    public static void setFont(Context context, TextView tv) {
+        Typeface typeFace = Typeface.createFromAsset(context.getAssets(), "fonts/ROBOTO-MEDIUM.TTF");
         tv.setTypeface(typeFace);
     }
 
-    public static void setHeaderFont(Context mContext, TextView tv) {
-        Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(), "fonts/ROBOTO-BLACK.TTF");
+    public static void setHeaderFont(Context context, TextView tv) {
+        Typeface typeFace = Typeface.createFromAsset(context.getAssets(), "fonts/ROBOTO-BLACK.TTF");
         tv.setTypeface(typeFace);
     }
 }
