@@ -19,7 +19,7 @@ public class Utility {
     public static void setHeaderFont(Activity context, int textViewId) {
         // Needs setContentView to have run with a layout holding this id; otherwise tv is null and
         // setTypeface throws.
-        TextView tv = (TextView) context.findViewById(textViewId);
+        TextView tv = context.findViewById(textViewId);
         Typeface typeFace = Typeface.createFromAsset(context.getAssets(), "fonts/ROBOTO-BLACK.TTF");
         tv.setTypeface(typeFace);
     }
